@@ -79,7 +79,7 @@ public class RequiredNestedRecord extends org.apache.avro.specific.SpecificRecor
   @Deprecated public double double_field;
   @Deprecated public boolean boolean_field;
   @Deprecated public java.lang.CharSequence string_field;
-  @Deprecated public java.util.UUID fixed_field;
+  @Deprecated public com.spotify.ratatool.avro.specific.UUID fixed_field;
   @Deprecated public com.spotify.ratatool.avro.specific.ABTest enum_field;
   @Deprecated public java.util.Map<java.lang.CharSequence, Integer> map_field;
   @Deprecated public java.nio.ByteBuffer bytes_field;
@@ -104,7 +104,7 @@ public class RequiredNestedRecord extends org.apache.avro.specific.SpecificRecor
    * @param map_field The new value for map_field
    * @param bytes_field The new value for bytes_field
    */
-  public RequiredNestedRecord(Integer int_field, Long long_field, Float float_field, Double double_field, Boolean boolean_field, java.lang.CharSequence string_field, java.util.UUID fixed_field, com.spotify.ratatool.avro.specific.ABTest enum_field, java.util.Map<java.lang.CharSequence,Integer> map_field, java.nio.ByteBuffer bytes_field) {
+  public RequiredNestedRecord(Integer int_field, Long long_field, Float float_field, Double double_field, Boolean boolean_field, java.lang.CharSequence string_field, com.spotify.ratatool.avro.specific.UUID fixed_field, com.spotify.ratatool.avro.specific.ABTest enum_field, java.util.Map<java.lang.CharSequence,Integer> map_field, java.nio.ByteBuffer bytes_field) {
     // Boxed parameters are unboxed into primitive fields, so passing null for any of the first
     // five throws NullPointerException.
     this.int_field = int_field;
@@ -153,7 +153,7 @@ public class RequiredNestedRecord extends org.apache.avro.specific.SpecificRecor
     case 3: double_field = (Double)value$; break;
     case 4: boolean_field = (Boolean)value$; break;
     case 5: string_field = (java.lang.CharSequence)value$; break;
-    case 6: fixed_field = (java.util.UUID)value$; break;
+    case 6: fixed_field = (com.spotify.ratatool.avro.specific.UUID)value$; break;
     case 7: enum_field = (com.spotify.ratatool.avro.specific.ABTest)value$; break;
     case 8: map_field = (java.util.Map<java.lang.CharSequence,Integer>)value$; break;
     case 9: bytes_field = (java.nio.ByteBuffer)value$; break;
@@ -264,7 +264,7 @@ public class RequiredNestedRecord extends org.apache.avro.specific.SpecificRecor
    * Gets the value of the 'fixed_field' field.
    * @return The value of the 'fixed_field' field.
    */
-  public java.util.UUID getFixedField() {
+  public com.spotify.ratatool.avro.specific.UUID getFixedField() {
     return fixed_field;
   }
 
@@ -272,7 +272,7 @@ public class RequiredNestedRecord extends org.apache.avro.specific.SpecificRecor
    * Sets the value of the 'fixed_field' field.
    * @param value the value to set.
    */
-  public void setFixedField(java.util.UUID value) {
+  public void setFixedField(com.spotify.ratatool.avro.specific.UUID value) {
     this.fixed_field = value;
   }
 
@@ -366,7 +366,7 @@ public class RequiredNestedRecord extends org.apache.avro.specific.SpecificRecor
     private double double_field;
     private boolean boolean_field;
     private java.lang.CharSequence string_field;
-    private java.util.UUID fixed_field;
+    private com.spotify.ratatool.avro.specific.UUID fixed_field;
     private com.spotify.ratatool.avro.specific.ABTest enum_field;
     private java.util.Map<java.lang.CharSequence,Integer> map_field;
     private java.nio.ByteBuffer bytes_field;
@@ -723,7 +723,7 @@ public class RequiredNestedRecord extends org.apache.avro.specific.SpecificRecor
       * Gets the value of the 'fixed_field' field.
       * @return The value.
       */
-    public java.util.UUID getFixedField() {
+    public com.spotify.ratatool.avro.specific.UUID getFixedField() {
       return fixed_field;
     }
 
@@ -732,7 +732,7 @@ public class RequiredNestedRecord extends org.apache.avro.specific.SpecificRecor
       * @param value The value of 'fixed_field'.
       * @return This builder.
       */
-    public com.spotify.ratatool.avro.specific.RequiredNestedRecord.Builder setFixedField(java.util.UUID value) {
+    public com.spotify.ratatool.avro.specific.RequiredNestedRecord.Builder setFixedField(com.spotify.ratatool.avro.specific.UUID value) {
       validate(fields()[6], value);
       this.fixed_field = value;
       fieldSetFlags()[6] = true;
@@ -894,7 +894,7 @@ public class RequiredNestedRecord extends org.apache.avro.specific.SpecificRecor
         record.double_field = fieldSetFlags()[3] ? this.double_field : (Double) defaultValue(fields()[3]);
         record.boolean_field = fieldSetFlags()[4] ? this.boolean_field : (Boolean) defaultValue(fields()[4]);
         record.string_field = fieldSetFlags()[5] ? this.string_field : (java.lang.CharSequence) defaultValue(fields()[5]);
-        record.fixed_field = fieldSetFlags()[6] ? this.fixed_field : (java.util.UUID) defaultValue(fields()[6]);
+        record.fixed_field = fieldSetFlags()[6] ? this.fixed_field : (com.spotify.ratatool.avro.specific.UUID) defaultValue(fields()[6]);
         record.enum_field = fieldSetFlags()[7] ? this.enum_field : (com.spotify.ratatool.avro.specific.ABTest) defaultValue(fields()[7]);
         record.map_field = fieldSetFlags()[8] ? this.map_field : (java.util.Map<java.lang.CharSequence,Integer>) defaultValue(fields()[8]);
         record.bytes_field = fieldSetFlags()[9] ? this.bytes_field : (java.nio.ByteBuffer) defaultValue(fields()[9]);

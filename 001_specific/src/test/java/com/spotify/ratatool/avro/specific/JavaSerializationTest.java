@@ -26,6 +26,8 @@ public class JavaSerializationTest {
     RepeatedRecord repeated = RepeatedRecord.newBuilder()
         .setNestedRepeatedField(Arrays.asList(5, 6)).setStringField("java").build();
     assertEquals(repeated, roundTrip(repeated));
+    RequiredNestedRecord required = RequiredNestedRecordTest.record();
+    assertEquals(required, roundTrip(required));
     RepeatedNestedRecord nested = RepeatedNestedRecordTest.record();
     assertEquals(nested, roundTrip(nested));
     TestFixed fixed = new TestFixed(new byte[] {42});
