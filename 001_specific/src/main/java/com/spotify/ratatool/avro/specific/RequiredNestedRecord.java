@@ -383,27 +383,27 @@ public class RequiredNestedRecord extends org.apache.avro.specific.SpecificRecor
     private Builder(com.spotify.ratatool.avro.specific.RequiredNestedRecord.Builder other) {
       // super(other) carries over the other builder's state. Each field is then deep-copied so the
       // two builders share no mutable map or buffer. A primitive field is never null, so its value
-      // is always copied and flagged as set, even if it was never set on other.
+      // is always copied, and it counts as set only if it was set on other.
       super(other);
       if (isValidValue(fields()[0], other.int_field)) {
         this.int_field = data().deepCopy(fields()[0].schema(), other.int_field);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.long_field)) {
         this.long_field = data().deepCopy(fields()[1].schema(), other.long_field);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.float_field)) {
         this.float_field = data().deepCopy(fields()[2].schema(), other.float_field);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.double_field)) {
         this.double_field = data().deepCopy(fields()[3].schema(), other.double_field);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (isValidValue(fields()[4], other.boolean_field)) {
         this.boolean_field = data().deepCopy(fields()[4].schema(), other.boolean_field);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
       if (isValidValue(fields()[5], other.string_field)) {
         this.string_field = data().deepCopy(fields()[5].schema(), other.string_field);

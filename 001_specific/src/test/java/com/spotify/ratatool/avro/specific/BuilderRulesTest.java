@@ -24,6 +24,7 @@ public class BuilderRulesTest {
     assertThrows(AvroRuntimeException.class, () -> nested.clearEnumField().build());
     RequiredNestedRecord.Builder required = RequiredNestedRecord.newBuilder(RequiredNestedRecordTest.record());
     assertThrows(AvroRuntimeException.class, () -> required.clearIntField().build());
+    assertThrows(AvroRuntimeException.class, () -> RequiredNestedRecord.newBuilder(required).build());
   }
 
   @Test

@@ -204,32 +204,32 @@ public class RequiredNestedRecord extends org.apache.avro.specific.SpecificRecor
     
     /** Creates a Builder by copying an existing Builder */
     private Builder(com.spotify.ratatool.avro.specific.RequiredNestedRecord.Builder other) {
-      // The per-field copies below take only values that pass isValidValue and set their flags.
+      // The per-field copies below take only values that pass isValidValue.
       super(other);
       // Copying happens only when the value fits the field's schema. The primitive fields always
-      // arrive boxed and non-null, so they are always copied. A null string_field leaves its flag
-      // unset, and build then rejects it.
+      // arrive boxed and non-null, so they are always copied, and keep the set flags of other. A
+      // null string_field leaves its flag unset, and build then rejects it.
       if (isValidValue(fields()[0], other.int_field)) {
         // Strings are deep-copied so the two builders don't share one mutable CharSequence. For
         // primitives the copy is the same value.
         this.int_field = data().deepCopy(fields()[0].schema(), other.int_field);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.long_field)) {
         this.long_field = data().deepCopy(fields()[1].schema(), other.long_field);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.float_field)) {
         this.float_field = data().deepCopy(fields()[2].schema(), other.float_field);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.double_field)) {
         this.double_field = data().deepCopy(fields()[3].schema(), other.double_field);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (isValidValue(fields()[4], other.boolean_field)) {
         this.boolean_field = data().deepCopy(fields()[4].schema(), other.boolean_field);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
       if (isValidValue(fields()[5], other.string_field)) {
         this.string_field = data().deepCopy(fields()[5].schema(), other.string_field);

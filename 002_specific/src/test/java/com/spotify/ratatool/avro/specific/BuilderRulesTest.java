@@ -19,6 +19,7 @@ public class BuilderRulesTest {
   public void buildRefusesFieldNeverSet() {
     RequiredNestedRecord.Builder required = RequiredNestedRecord.newBuilder(DatumRoundTripTest.required());
     assertThrows(AvroRuntimeException.class, () -> required.clearIntField().build());
+    assertThrows(AvroRuntimeException.class, () -> RequiredNestedRecord.newBuilder(required).build());
     RepeatedNestedRecord.Builder repeated = RepeatedNestedRecord.newBuilder(DatumRoundTripTest.repeated());
     assertThrows(AvroRuntimeException.class, () -> repeated.clearStringField().build());
   }
