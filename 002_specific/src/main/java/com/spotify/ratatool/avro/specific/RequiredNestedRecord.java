@@ -32,14 +32,14 @@ public class RequiredNestedRecord extends org.apache.avro.specific.SpecificRecor
   /**
    * All-args constructor.
    */
-  public RequiredNestedRecord(java.lang.Integer intField, java.lang.Long longField, java.lang.Float floatField, java.lang.Double doubleField, java.lang.Boolean booleanField, java.lang.CharSequence string_field) {
+  public RequiredNestedRecord(java.lang.Integer int_field, java.lang.Long long_field, java.lang.Float float_field, java.lang.Double double_field, java.lang.Boolean boolean_field, java.lang.CharSequence string_field) {
     // The first five parameters are boxed but stored into primitives, so passing null for any of
     // them throws NullPointerException on unboxing. Only string_field can hold null.
-    this.int_field = intField;
-    this.long_field = longField;
-    this.float_field = floatField;
-    this.double_field = doubleField;
-    this.boolean_field = booleanField;
+    this.int_field = int_field;
+    this.long_field = long_field;
+    this.float_field = float_field;
+    this.double_field = double_field;
+    this.boolean_field = boolean_field;
     this.string_field = string_field;
   }
 
